@@ -20,7 +20,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
 
     public TextView appNameTextView;
     public TextView appDescTextView;
-    public TextView appCATTextView;
+    public TextView appCTATextView;
     public ImageView appImageView;
     public ImageView appLogoImageView;
 
@@ -36,7 +36,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         appImageView = (ImageView) itemView.findViewById(R.id.appImageImageView);
         appLogoImageView = (ImageView) itemView.findViewById(R.id.appIconImageView);
         // This TextView is looked up by the appCTAButton id, which onClick also switches on.
-        appCATTextView = (TextView) itemView.findViewById(R.id.appCTAButton);
+        appCTATextView = (TextView) itemView.findViewById(R.id.appCTAButton);
 
     }
 
@@ -48,7 +48,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
 
         appNameTextView.setText(appInfo.app_name);
         appDescTextView.setText(appInfo.app_sub_title);
-        appCATTextView.setText(String.valueOf(appInfo.cta_text));
+        appCTATextView.setText(String.valueOf(appInfo.cta_text));
 
         //Clear the images of a recycled view before loading the new ones
         appImageView.setImageDrawable(null);
@@ -62,7 +62,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         appDescTextView.setOnClickListener(this);
         appLogoImageView.setOnClickListener(this);
         appNameTextView.setOnClickListener(this);
-        appCATTextView.setOnClickListener(this);
+        appCTATextView.setOnClickListener(this);
     }
 
 
